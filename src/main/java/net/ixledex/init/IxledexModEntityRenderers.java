@@ -1,5 +1,6 @@
 package net.ixledex.init;
 
+import net.ixledex.block.renderer.AltarOfHazathTileRenderer;
 import net.ixledex.client.renderer.CheroraRenderer;
 import net.ixledex.client.renderer.DevourerRenderer;
 import net.ixledex.client.renderer.DomanianSpiderRenderer;
@@ -44,5 +45,6 @@ public class IxledexModEntityRenderers {
 				FlutterPillarRenderer::new);
 		event.registerEntityRenderer(IxledexModEntities.CHERORA.get(), CheroraRenderer::new);
 		event.registerEntityRenderer(IxledexModEntities.SERAHL.get(), SerahlRenderer::new);
+		event.registerBlockEntityRenderer(IxledexModBlockEntities.ALTAR_OF_HAZATH.get(), context -> new AltarOfHazathTileRenderer());
 	}
 }

@@ -1,12 +1,14 @@
 package net.ixledex.world.features.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
 
 import java.util.List;
 
 import net.ixledex.init.IxledexModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
@@ -14,25 +16,24 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ZariahFruitDecorator extends CocoaDecorator{
 
     /**
-     * Codec.unit stores no fields, so each decode builds a fresh decorator with the same fixed
+     * MapCodec.unit stores no fields, so each decode builds a fresh decorator with the same fixed
      * behaviour.
      */
-    public static Codec<ZariahFruitDecorator> CODEC = Codec.unit(ZariahFruitDecorator::new);
+    public static MapCodec<ZariahFruitDecorator> CODEC = MapCodec.unit(ZariahFruitDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
     public static void registerTreeDecorator(RegisterEvent event) {
-        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,helper -> {
-                    helper.register("zariah_tree_fruit_decorator", DECORATOR_TYPE);
+        event.register(Registries.TREE_DECORATOR_TYPE,helper -> {
+                    helper.register(ResourceLocation.fromNamespaceAndPath("ixledex", "zariah_tree_fruit_decorator"), DECORATOR_TYPE);
                 }
         );
     }
@@ -44,30 +45,30 @@ public class ZariahFruitDecorator extends CocoaDecorator{
     }
 
     @Override
-    protected TreeDecoratorType<?> m_6663_() {
+    protected TreeDecoratorType<?> type() {
         // This is the same instance registerTreeDecorator registers, which ties serialized
         // decorators to that registered name.
         return DECORATOR_TYPE;
     }
 
     @Override
-    public void m_214187_(TreeDecorator.Context context) {
-    	RandomSource random = context.m_226067_();
-        if (random.m_188501_() < 0.2F) {
-           List<BlockPos> list = context.m_226068_();
+    public void place(TreeDecorator.Context context) {
+    	RandomSource random = context.random();
+        if (random.nextFloat() < 0.2F) {
+           List<BlockPos> list = context.logs();
            // The first list entry sets the base. With a base of 64, entries at 64, 65 and 66 pass.
            // The list must not be empty here, because get(0) throws otherwise.
-           int i = list.get(0).m_123342_();
+           int i = list.get(0).getY();
            // only the lowest few trunk blocks carry fruit
-           list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((pos) -> {
+           list.stream().filter((pos) -> pos.getY() - i <= 2).forEach((pos) -> {
               for (Direction direction : Direction.Plane.HORIZONTAL) {
-                 if (random.m_188501_() <= 0.25F) {
-                    Direction direction1 = direction.m_122424_();
+                 if (random.nextFloat() <= 0.25F) {
+                    Direction direction1 = direction.getOpposite();
                     // The position offset and the fruit facing both come from direction1, so they
                     // stay matched.
-                    BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                    if (context.m_226059_(blockpos)) {
-                    	context.m_226061_(blockpos, oriented(((Block)IxledexModBlocks.DOMAI_FRUIT.get()).m_49966_(), direction1));
+                    BlockPos blockpos = pos.offset(direction1.getStepX(), 0, direction1.getStepZ());
+                    if (context.isAir(blockpos)) {
+                    	context.setBlock(blockpos, oriented(((Block)IxledexModBlocks.DOMAI_FRUIT.get()).defaultBlockState(), direction1));
                     }
                  }
               }
@@ -82,9 +83,9 @@ public class ZariahFruitDecorator extends CocoaDecorator{
      */
     private static BlockState oriented(BlockState blockstate, Direction direction) {
         BlockState blockState = switch (direction) {
-            case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-            case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-            case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+            case SOUTH -> blockstate.rotate(Rotation.CLOCKWISE_180);
+            case EAST -> blockstate.rotate(Rotation.CLOCKWISE_90);
+            case WEST -> blockstate.rotate(Rotation.COUNTERCLOCKWISE_90);
             default -> blockstate;
         };
         return blockState;

@@ -1,77 +1,78 @@
 package net.ixledex.world.features.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ZariahTrunkDecorator extends TrunkVineDecorator{
 
     /**
-     * Codec.unit stores no fields, so decoding always yields a fresh decorator from the
+     * MapCodec.unit stores no fields, so decoding always yields a fresh decorator from the
      * no-argument constructor.
      */
-    public static Codec<ZariahTrunkDecorator> CODEC = Codec.unit(ZariahTrunkDecorator::new);
+    public static MapCodec<ZariahTrunkDecorator> CODEC = MapCodec.unit(ZariahTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
     public static void registerTreeDecorator(RegisterEvent event) {
-        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,helper -> {
-                    helper.register("zariah_tree_trunk_decorator", DECORATOR_TYPE);
+        event.register(Registries.TREE_DECORATOR_TYPE,helper -> {
+                    helper.register(ResourceLocation.fromNamespaceAndPath("ixledex", "zariah_tree_trunk_decorator"), DECORATOR_TYPE);
                 }
         );
     }
 
     @Override
-    protected TreeDecoratorType<?> m_6663_() {
+    protected TreeDecoratorType<?> type() {
         // This is the same instance registered under zariah_tree_trunk_decorator, which ties
         // decoded decorators to that name.
         return DECORATOR_TYPE;
     }
 
     @Override
-    public void m_214187_(TreeDecorator.Context context) {
+    public void place(TreeDecorator.Context context) {
         // Every side of every log draws its own value, even when the neighbour check later fails,
         // so each log always takes exactly four draws.
-        context.m_226068_().forEach((logPos) -> {
-            if (context.m_226067_().m_188503_(3) > 0) {
-               BlockPos blockpos = logPos.m_122024_();
-               if (context.m_226059_(blockpos)) {
+        context.logs().forEach((logPos) -> {
+            if (context.random().nextInt(3) > 0) {
+               BlockPos blockpos = logPos.west();
+               if (context.isAir(blockpos)) {
                   // Each side's offset is paired with a fixed facing passed to oriented, so change
                   // the two together.
-                  context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+                  context.setBlock(blockpos, oriented(Blocks.VINE.defaultBlockState(), Direction.EAST));
                }
             }
 
-            if (context.m_226067_().m_188503_(3) > 0) {
-               BlockPos blockpos1 = logPos.m_122029_();
-               if (context.m_226059_(blockpos1)) {
-                  context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+            if (context.random().nextInt(3) > 0) {
+               BlockPos blockpos1 = logPos.east();
+               if (context.isAir(blockpos1)) {
+                  context.setBlock(blockpos1, oriented(Blocks.VINE.defaultBlockState(), Direction.WEST));
                }
             }
 
-            if (context.m_226067_().m_188503_(3) > 0) {
-               BlockPos blockpos2 = logPos.m_122012_();
-               if (context.m_226059_(blockpos2)) {
-                  context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+            if (context.random().nextInt(3) > 0) {
+               BlockPos blockpos2 = logPos.north();
+               if (context.isAir(blockpos2)) {
+                  context.setBlock(blockpos2, oriented(Blocks.VINE.defaultBlockState(), Direction.SOUTH));
                }
             }
 
-            if (context.m_226067_().m_188503_(3) > 0) {
-               BlockPos blockpos3 = logPos.m_122019_();
-               if (context.m_226059_(blockpos3)) {
-                  context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+            if (context.random().nextInt(3) > 0) {
+               BlockPos blockpos3 = logPos.south();
+               if (context.isAir(blockpos3)) {
+                  context.setBlock(blockpos3, oriented(Blocks.VINE.defaultBlockState(), Direction.NORTH));
                }
             }
 
@@ -84,9 +85,9 @@ public class ZariahTrunkDecorator extends TrunkVineDecorator{
      */
     private static BlockState oriented(BlockState blockstate, Direction direction) {
         BlockState blockState = switch (direction) {
-            case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-            case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-            case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+            case SOUTH -> blockstate.rotate(Rotation.CLOCKWISE_180);
+            case EAST -> blockstate.rotate(Rotation.CLOCKWISE_90);
+            case WEST -> blockstate.rotate(Rotation.COUNTERCLOCKWISE_90);
             default -> blockstate;
         };
         return blockState;

@@ -1,0 +1,12 @@
+package net.ixledex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HazelwoodPlankBlock extends Block {
+
+    public HazelwoodPlankBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+    }
+}

@@ -1,0 +1,21 @@
+package net.ixledex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class CheroraEntity extends AnimatedMobEntity {
+    public CheroraEntity(EntityType<CheroraEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public String getTexture() {
+        return "cherora";
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return createMobAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.3);
+    }
+}

@@ -1,0 +1,21 @@
+package net.ixledex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class HazathTheWitchOfBelongingEntity extends AnimatedMobEntity {
+    public HazathTheWitchOfBelongingEntity(EntityType<HazathTheWitchOfBelongingEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public String getTexture() {
+        return "hazaththewitchofbelonging";
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return createMobAttributes().add(Attributes.MAX_HEALTH, 200).add(Attributes.MOVEMENT_SPEED, 0.3);
+    }
+}

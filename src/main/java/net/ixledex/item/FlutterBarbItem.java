@@ -1,0 +1,9 @@
+package net.ixledex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlutterBarbItem extends Item {
+	public FlutterBarbItem() {
+		super(new Item.Properties());
+	}
+}

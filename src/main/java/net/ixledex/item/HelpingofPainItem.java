@@ -1,0 +1,9 @@
+package net.ixledex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HelpingofPainItem extends Item {
+	public HelpingofPainItem() {
+		super(new Item.Properties());
+	}
+}

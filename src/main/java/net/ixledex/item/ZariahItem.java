@@ -1,0 +1,9 @@
+package net.ixledex.item;
+
+import net.ixledex.init.IxledexModBlocks;
+
+public class ZariahItem extends IxledexItem {
+	public ZariahItem() {
+		super(IxledexModBlocks.ZARIAH_PORTAL);
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package com.mojang.serialization;
+public interface Codec<A> { <T> DataResult<A> parse(DynamicOps<T> o, T t); }

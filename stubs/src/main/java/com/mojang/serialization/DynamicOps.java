@@ -1,0 +1,3 @@
+// Host stand-in.
+package com.mojang.serialization;
+public interface DynamicOps<T> { T emptyMap(); }

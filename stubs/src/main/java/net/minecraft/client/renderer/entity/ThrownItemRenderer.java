@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+public class ThrownItemRenderer<T> extends EntityRenderer<T> { public ThrownItemRenderer(EntityRendererProvider.Context c) { } }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+public abstract class FallingBlock extends Block { public FallingBlock(Properties p) { super(p); } }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

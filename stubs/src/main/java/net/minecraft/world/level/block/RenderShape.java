@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

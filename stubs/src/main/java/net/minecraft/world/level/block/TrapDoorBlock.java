@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class TrapDoorBlock extends Block { public TrapDoorBlock(BlockSetType t, Properties p) { super(p); } }

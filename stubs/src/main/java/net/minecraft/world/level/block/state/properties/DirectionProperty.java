@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state.properties;
+import net.minecraft.core.*;
+public class DirectionProperty extends Property<Direction> { }

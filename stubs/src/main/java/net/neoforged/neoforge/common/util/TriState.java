@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.neoforged.neoforge.common.util;
+public enum TriState { TRUE, DEFAULT, FALSE }

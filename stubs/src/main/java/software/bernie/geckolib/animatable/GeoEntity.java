@@ -1,0 +1,3 @@
+// Host stand-in.
+package software.bernie.geckolib.animatable;
+public interface GeoEntity extends GeoAnimatable { }

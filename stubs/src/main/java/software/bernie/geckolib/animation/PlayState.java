@@ -1,0 +1,3 @@
+// Host stand-in.
+package software.bernie.geckolib.animation;
+public enum PlayState { CONTINUE, STOP }
