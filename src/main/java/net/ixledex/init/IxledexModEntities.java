@@ -44,7 +44,6 @@ public class IxledexModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SerahlEntity>> SERAHL = register("serahl",
 			EntityType.Builder.of(SerahlEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
-	// The builder is made now; the type is built when the entity type registry event runs.
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(name));
 	}

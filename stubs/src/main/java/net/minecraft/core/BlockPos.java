@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.core;
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	public BlockPos(int x, int y, int z) { super(x, y, z); }
 	public BlockPos offset(int x, int y, int z) { return new BlockPos(getX() + x, getY() + y, getZ() + z); }
 	public BlockPos relative(Direction d) { return offset(d.getStepX(), d.getStepY(), d.getStepZ()); }

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-// Keeps its entries in registration order.
 public class Registry<T> implements Iterable<T> {
 	final ResourceKey<? extends Registry<T>> key;
 	final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();

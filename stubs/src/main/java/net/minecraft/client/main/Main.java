@@ -7,7 +7,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.*;
-// The start: loads the mod as the host would and prints what it registered.
+// The start: loads the mod and prints what it registered.
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load();

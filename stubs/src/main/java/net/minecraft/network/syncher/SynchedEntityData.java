@@ -2,7 +2,6 @@
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;
-// The values are kept in a map; nothing is sent anywhere.
 public class SynchedEntityData {
 	static int nextId;
 	final Map<EntityDataAccessor<?>, Object> items;

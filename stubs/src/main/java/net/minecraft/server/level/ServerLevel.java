@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
-// Loaded on its server as soon as it is made.
 public class ServerLevel extends Level {
 	final MinecraftServer server;
 	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); server = s; s.forgeGetWorldMap().put(d, this); }

@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
-// Keeps its entries; on the RegisterEvent of its registry it creates each one and binds its holder.
+// On its registry's RegisterEvent it creates each entry and binds its holder.
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> registryKey;
 	final String namespace;
