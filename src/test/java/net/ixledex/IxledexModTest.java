@@ -33,6 +33,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.phys.*;
@@ -90,16 +91,21 @@ class IxledexModTest {
 		return world;
 	}
 
+	// The vine clings to the column x = z = 0 beside it.
+	static boolean attached(BlockPos pos, BlockState state) {
+		return Stream.of(Direction.values()).anyMatch(d -> pos.relative(d).equals(new BlockPos(0, pos.getY(), 0)) && Boolean.TRUE.equals(state.getValue(VineBlock.getPropertyForFace(d))));
+	}
+
 	@Test
 	void treeDecorators() {
 		place("fruit", TRUNK, List.of()).forEach((pos, state) -> {
 			var trunk = pos.relative(state.getValue(DomaiFruitBlock.FACING).getOpposite());
 			assertTrue(state.getBlock() == DOMAI_FRUIT.get() && TRUNK.contains(trunk) && trunk.getY() <= 66);
 		});
-		place("trunk", TRUNK, List.of()).forEach((pos, state) -> assertTrue(state.getBlock() == VINE && TRUNK.contains(new BlockPos(0, pos.getY(), 0)) && Math.abs(pos.getX()) + Math.abs(pos.getZ()) == 1));
+		place("trunk", TRUNK, List.of()).forEach((pos, state) -> assertTrue(state.getBlock() == VINE && TRUNK.contains(new BlockPos(0, pos.getY(), 0)) && attached(pos, state)));
 		// vines hang below the leaf, five at most, stopping at the block
 		var vines = place("leave", List.of(), List.of(new BlockPos(0, 68, 0)));
-		vines.forEach((pos, state) -> assertTrue(state.getBlock() == VINE && Math.abs(pos.getX()) + Math.abs(pos.getZ()) == 1 && (pos.getY() == 68 || vines.containsKey(pos.above()))));
+		vines.forEach((pos, state) -> assertTrue(state.getBlock() == VINE && attached(pos, state) && (pos.getY() == 68 || vines.containsKey(pos.above()))));
 		assertTrue(vines.containsKey(new BlockPos(0, 64, 1)) && !vines.containsKey(new BlockPos(0, 63, 1)) && vines.containsKey(POS.above()) && !vines.containsKey(POS.below()));
 	}
 

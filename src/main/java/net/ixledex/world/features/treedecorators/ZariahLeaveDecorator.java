@@ -8,6 +8,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -79,7 +80,7 @@ public class ZariahLeaveDecorator extends LeaveVineDecorator{
 
     // places a vine and lets it hang down up to four more blocks
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context decorator) {
-        decorator.setBlock(pos, Blocks.VINE.defaultBlockState());
+        decorator.setBlock(pos, oriented(Blocks.VINE.defaultBlockState(), direction));
         int i = 4;
         // The loop stops at the first cell that fails the check, so one blocked cell ends the hang
         // even if lower cells would pass. That allows at most five vine blocks in all.
@@ -90,10 +91,11 @@ public class ZariahLeaveDecorator extends LeaveVineDecorator{
      }
 
     /**
-     * Only SOUTH, EAST and WEST rotate the state. NORTH and vertical directions return it
-     * unchanged.
+     * Only SOUTH, EAST and WEST rotate the state, a vine on its south face. NORTH and vertical
+     * directions leave it on that face.
      */
     private static BlockState oriented(BlockState blockstate, Direction direction) {
+        blockstate = blockstate.setValue(VineBlock.SOUTH, true);
         BlockState blockState = switch (direction) {
             case SOUTH -> blockstate.rotate(Rotation.CLOCKWISE_180);
             case EAST -> blockstate.rotate(Rotation.CLOCKWISE_90);

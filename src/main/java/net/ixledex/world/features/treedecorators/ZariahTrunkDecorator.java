@@ -8,6 +8,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -80,10 +81,11 @@ public class ZariahTrunkDecorator extends TrunkVineDecorator{
      }
 
     /**
-     * Rotation is relative to the default state. SOUTH turns it 180 degrees, EAST and WEST a
-     * quarter turn each, and anything else leaves it as is.
+     * Rotation is relative to a vine on its north face. SOUTH turns it 180 degrees, EAST and WEST
+     * a quarter turn each, and anything else leaves it as is.
      */
     private static BlockState oriented(BlockState blockstate, Direction direction) {
+        blockstate = blockstate.setValue(VineBlock.NORTH, true);
         BlockState blockState = switch (direction) {
             case SOUTH -> blockstate.rotate(Rotation.CLOCKWISE_180);
             case EAST -> blockstate.rotate(Rotation.CLOCKWISE_90);
