@@ -10,7 +10,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -68,7 +67,7 @@ public class ZariahFruitDecorator extends CocoaDecorator{
                     // stay matched.
                     BlockPos blockpos = pos.offset(direction1.getStepX(), 0, direction1.getStepZ());
                     if (context.isAir(blockpos)) {
-                    	context.setBlock(blockpos, oriented(((Block)IxledexModBlocks.DOMAI_FRUIT.get()).defaultBlockState(), direction1));
+                    	context.setBlock(blockpos, oriented(IxledexModBlocks.DOMAI_FRUIT.get().defaultBlockState(), direction1));
                     }
                  }
               }
