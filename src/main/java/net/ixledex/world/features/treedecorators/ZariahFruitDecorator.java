@@ -81,12 +81,11 @@ public class ZariahFruitDecorator extends CocoaDecorator{
      * unchanged.
      */
     private static BlockState oriented(BlockState blockstate, Direction direction) {
-        BlockState blockState = switch (direction) {
+        return switch (direction) {
             case SOUTH -> blockstate.rotate(Rotation.CLOCKWISE_180);
             case EAST -> blockstate.rotate(Rotation.CLOCKWISE_90);
             case WEST -> blockstate.rotate(Rotation.COUNTERCLOCKWISE_90);
             default -> blockstate;
         };
-        return blockState;
     }
 }

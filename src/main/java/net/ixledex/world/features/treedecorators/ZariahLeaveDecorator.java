@@ -96,12 +96,11 @@ public class ZariahLeaveDecorator extends LeaveVineDecorator{
      */
     private static BlockState oriented(BlockState blockstate, Direction direction) {
         blockstate = blockstate.setValue(VineBlock.SOUTH, true);
-        BlockState blockState = switch (direction) {
+        return switch (direction) {
             case SOUTH -> blockstate.rotate(Rotation.CLOCKWISE_180);
             case EAST -> blockstate.rotate(Rotation.CLOCKWISE_90);
             case WEST -> blockstate.rotate(Rotation.COUNTERCLOCKWISE_90);
             default -> blockstate;
         };
-        return blockState;
     }
 }
