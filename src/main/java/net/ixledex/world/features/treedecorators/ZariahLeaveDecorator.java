@@ -79,13 +79,13 @@ public class ZariahLeaveDecorator extends LeaveVineDecorator{
      }
 
     // places a vine and lets it hang down up to four more blocks
-    private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context decorator) {
-        decorator.setBlock(pos, oriented(Blocks.VINE.defaultBlockState(), direction));
+    private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+        context.setBlock(pos, oriented(Blocks.VINE.defaultBlockState(), direction));
         int i = 4;
         // The loop stops at the first cell that fails the check, so one blocked cell ends the hang
         // even if lower cells would pass. That allows at most five vine blocks in all.
-        for(BlockPos blockpos = pos.below(); decorator.isAir(blockpos) && i > 0; --i) {
-           decorator.setBlock(blockpos, oriented(Blocks.VINE.defaultBlockState(), direction));
+        for(BlockPos blockpos = pos.below(); context.isAir(blockpos) && i > 0; --i) {
+           context.setBlock(blockpos, oriented(Blocks.VINE.defaultBlockState(), direction));
            blockpos = blockpos.below();
         }
      }
